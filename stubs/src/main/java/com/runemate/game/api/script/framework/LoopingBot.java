@@ -10,7 +10,8 @@ import java.util.List;
 public abstract class LoopingBot {
     private final EventDispatcher dispatcher = new EventDispatcher();
     public int minLoopDelay, maxLoopDelay;
-    public volatile boolean paused, stopped;
+    private volatile boolean paused;
+    public volatile boolean stopped;
 
     public void onStart(String... args) {
     }
