@@ -102,7 +102,9 @@ class FreedomTest {
 
     @Test
     void aShutBarDoorHopsThroughTheWorldsThatTheWornGearPicks() throws Exception {
-        run(BAR + DOOR + "equipment|1|Leather cowl", 9);
+        Freedom bot = run(BAR + DOOR + "equipment|1|Leather cowl", 0);
+        bot.jumpLimit = 9;
+        Client.run(bot, 9);
         assertEquals(9, hops().size());
         List<String> gearWorlds = List.of("455", "456", "469", "475", "476", "483", "497");
         assertTrue(hops().stream().allMatch(hop -> gearWorlds.contains(hop.substring(7))));
