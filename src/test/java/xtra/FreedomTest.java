@@ -88,6 +88,12 @@ class FreedomTest {
     void beerIsOrderedFromKayleeAndTheBotStopsUnder50Coins() throws Exception {
         assertFalse(run(BAR + "inventory|Coins|200", 1).stopped);
         assertTrue(Game.inputs.contains("Talk-to Kaylee"));
+        Game.bot.stop();
+        Thread.sleep(300);
+        int inputs = Game.inputs.size();
+        Game.key = -1;
+        Thread.sleep(300);
+        assertEquals(inputs, Game.inputs.size());
         assertTrue(run(BAR + "inventory|Coins|10", 1).stopped);
     }
 

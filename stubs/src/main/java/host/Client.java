@@ -18,7 +18,6 @@ public final class Client {
         try {
             run(bot, args.length > 1 ? Integer.parseInt(args[1]) : 20);
         } finally {
-            bot.pause();
             bot.stop();
         }
     }

@@ -18,6 +18,9 @@ public abstract class LoopingBot {
 
     public abstract void onLoop();
 
+    public void onStop() {
+    }
+
     public void setLoopDelay(int min, int max) {
         minLoopDelay = min;
         maxLoopDelay = max;
@@ -37,9 +40,10 @@ public abstract class LoopingBot {
 
     public void stop() {
         if (!stopped) {
+            stopped = true;
             Game.input("bot stopped");
+            onStop();
         }
-        stopped = true;
     }
 
     public static final class EventDispatcher {
