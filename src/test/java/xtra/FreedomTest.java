@@ -32,8 +32,8 @@ class FreedomTest {
     }
 
     @AfterEach
-    void pause() {
-        Game.bot.pause();
+    void stop() {
+        Game.bot.stop();
     }
 
     @Test
