@@ -17,7 +17,7 @@ public final class Inventory {
     }
 
     public static int getEmptySlots() {
-        return 28 - getUsedSlots();
+        return Game.inventory.length - getUsedSlots();
     }
 
     public static boolean isFull() {
